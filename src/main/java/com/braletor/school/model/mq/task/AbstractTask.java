@@ -16,8 +16,7 @@ public abstract class AbstractTask implements HaveCurrSiteable<String> {
     public AbstractTask() {
         // The no-arg constructor reads the site id from the creating thread; build the task on the
         // thread that already holds the site.
-        Integer SiteId = SiteIdThreadHold.getStaticInstance().getInt();
-        currSiteId = SiteId;
+        currSiteId = SiteIdThreadHold.getStaticInstance().getInt();
     }
 
     public AbstractTask(int siteId) {
